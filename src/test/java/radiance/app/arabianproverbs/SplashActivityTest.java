@@ -1,0 +1,48 @@
+package radiance.app.arabianproverbs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.WindowManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    /** Creates the launcher's activity as a home screen would start it. */
+    private static ActivityController<? extends SplashActivity> createFromLauncher() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<?> first = Class.forName(launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(first.asSubclass(SplashActivity.class), launcher).create();
+    }
+
+    private static void assertHandedOnToMainScreen(SplashActivity splash) {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(FullscreenActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void launcherSplashHandsOnToMainScreenWhenNoAdLoads() throws Exception {
+        ActivityController<? extends SplashActivity> controller = createFromLauncher();
+        SplashActivity splash = controller.get();
+        assertTrue((splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertNotNull(splash.findViewById(R.id.imageViewLogo).getAnimation());
+
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertHandedOnToMainScreen(splash);
+    }
+}
