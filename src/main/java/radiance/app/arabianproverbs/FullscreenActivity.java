@@ -42,6 +42,9 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
     ImageView               activity_fullscreen_button_random;
     ImageView               activity_fullscreen_button_share;
     ImageView               activity_fullscreen_button_noad;
+    ImageView               activity_fullscreen_button_browse;
+    ImageView               activity_fullscreen_button_search;
+    TextView                activity_fullscreen_text_keyword;
     TextView                activity_fullscreen_text_quote;
     TextView                activity_fullscreen_text_counter;
     private FactsManager    factsManager;
@@ -111,12 +114,18 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
         activity_fullscreen_button_random = (ImageView) findViewById(R.id.activity_fullscreen_button_random);
         activity_fullscreen_button_share = (ImageView) findViewById(R.id.activity_fullscreen_button_share);
         activity_fullscreen_button_noad = (ImageView) findViewById(R.id.activity_fullscreen_button_noad);
+        activity_fullscreen_button_browse = (ImageView) findViewById(R.id.activity_fullscreen_button_browse);
+        activity_fullscreen_button_search = (ImageView) findViewById(R.id.activity_fullscreen_button_search);
+        activity_fullscreen_text_keyword = (TextView) findViewById(R.id.activity_fullscreen_text_keyword);
 
         activity_fullscreen_button_previous.setOnClickListener(imageViewPrevious_Listener);
         activity_fullscreen_button_next.setOnClickListener(imageViewNext_Listener);
         activity_fullscreen_button_random.setOnClickListener(imageViewRandom_Listener);
         activity_fullscreen_button_share.setOnClickListener(imageViewShare_Listener);
         activity_fullscreen_button_noad.setOnClickListener(imageViewNoAd_Listener);
+        activity_fullscreen_button_browse.setOnClickListener(imageViewBrowse_Listener);
+        activity_fullscreen_button_search.setOnClickListener(imageViewSearch_Listener);
+        activity_fullscreen_text_keyword.setOnClickListener(textViewSearchStr_Listener);
 
         ((Animation) anim_fadeout_next.getAnimations().get(0)).setAnimationListener(anim_fadeout_Listener);
         ((Animation) anim_fadeout_previous.getAnimations().get(0)).setAnimationListener(anim_fadeout_Listener);
@@ -481,6 +490,7 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
         // / 0".
         if(factsManager.getTotalFacts() > 0) index++;
         activity_fullscreen_text_counter.setText("Facts # " + index + " / " + factsManager.getTotalFacts());
+        activity_fullscreen_text_keyword.setText(factsManager.getKeyword());
     }
 
     /**

@@ -180,6 +180,9 @@ attributes.
         public static final int RadioButton04=0x7f0b0019;
         public static final int imageView1=0x7f0b001a;
         public static final int imageViewLogo=0x7f0b001b;
+        public static final int activity_fullscreen_button_browse=0x7f0b001c;
+        public static final int activity_fullscreen_button_search=0x7f0b001d;
+        public static final int activity_fullscreen_text_keyword=0x7f0b001e;
     }
     public static final class integer {
         /**  Version of the google play services SDK this application was compiled with.

@@ -41,7 +41,7 @@ public class SplashActivity extends Activity implements InterstitialAdListener{
         setContentView( R.layout.activity_splash );
         
         boolean premiumMode = false;
-		SharedPreferences cfg_sharedPref = this.getPreferences(Context.MODE_PRIVATE);
+		SharedPreferences cfg_sharedPref = this.getSharedPreferences(FullscreenActivity.class.getSimpleName(), Context.MODE_PRIVATE);
 		int cfg_premiumMode = cfg_sharedPref.getInt("PREMIUM_ENABLED", 0);
 		if(cfg_premiumMode >=1)
 			premiumMode=true;

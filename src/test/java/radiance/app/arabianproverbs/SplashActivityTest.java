@@ -2,16 +2,21 @@ package radiance.app.arabianproverbs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import java.time.Duration;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +48,19 @@ public class SplashActivityTest {
 
         controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
+        assertHandedOnToMainScreen(splash);
+    }
+
+    @Test
+    public void premiumSplashLoadsNoAdAndHandsOnAfterThreeSeconds() throws Exception {
+        FullscreenActivity main = Robolectric.buildActivity(FullscreenActivity.class).create().get();
+        main.getPreferences(Context.MODE_PRIVATE).edit().putInt("PREMIUM_ENABLED", 1).commit();
+
+        SplashActivity splash = createFromLauncher().start().resume().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertHandedOnToMainScreen(splash);
     }
 }
