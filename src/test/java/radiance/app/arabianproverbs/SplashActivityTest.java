@@ -63,4 +63,15 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertHandedOnToMainScreen(splash);
     }
+
+    @Test
+    public void loadedInterstitialIsShownAndItsDismissalHandsOn() throws Exception {
+        SplashActivity splash = createFromLauncher().start().resume().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(splash).getNextStartedActivity();
+
+        splash.onAdLoaded(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertHandedOnToMainScreen(splash);
+    }
 }
