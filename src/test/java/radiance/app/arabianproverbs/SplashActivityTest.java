@@ -12,11 +12,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.WindowManager;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-
 import java.time.Duration;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
