@@ -176,6 +176,7 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
     {
        if (mHelper != null) mHelper.dispose();
        mHelper = null;
+       if (mAdView != null) mAdView.destroy();
        super.onDestroy();
     }
 

@@ -28,6 +28,7 @@ public class SplashActivity extends Activity implements InterstitialAdListener{
 	private ImageView imageViewLogo;
 	
 	private InterstitialAd interstitialAd;
+	private Handler handler = new Handler();
 	
     @Override
     protected void onCreate( Bundle savedInstanceState )
@@ -53,7 +54,7 @@ public class SplashActivity extends Activity implements InterstitialAdListener{
         
         
         if(premiumMode){
-        new Handler().postDelayed(new Runnable(){
+        handler.postDelayed(new Runnable(){
 			@Override
 			public void run(){
 				Intent mainIntent = new Intent(SplashActivity.this.getBaseContext(), FullscreenActivity.class);
@@ -68,6 +69,7 @@ public class SplashActivity extends Activity implements InterstitialAdListener{
     
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
