@@ -107,16 +107,16 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
         String[] factList = getResources().getStringArray(R.array.Facts);
         factsManager.LoadFacts(factList);
 
-        activity_fullscreen_text_quote = (TextView) findViewById(R.id.activity_fullscreen_text_quote);
-        activity_fullscreen_text_counter = (TextView) findViewById(R.id.activity_fullscreen_text_counter);
-        activity_fullscreen_button_previous = (ImageView) findViewById(R.id.activity_fullscreen_button_previous);
-        activity_fullscreen_button_next = (ImageView) findViewById(R.id.activity_fullscreen_button_next);
-        activity_fullscreen_button_random = (ImageView) findViewById(R.id.activity_fullscreen_button_random);
-        activity_fullscreen_button_share = (ImageView) findViewById(R.id.activity_fullscreen_button_share);
-        activity_fullscreen_button_noad = (ImageView) findViewById(R.id.activity_fullscreen_button_noad);
-        activity_fullscreen_button_browse = (ImageView) findViewById(R.id.activity_fullscreen_button_browse);
-        activity_fullscreen_button_search = (ImageView) findViewById(R.id.activity_fullscreen_button_search);
-        activity_fullscreen_text_keyword = (TextView) findViewById(R.id.activity_fullscreen_text_keyword);
+        activity_fullscreen_text_quote = findViewById(R.id.activity_fullscreen_text_quote);
+        activity_fullscreen_text_counter = findViewById(R.id.activity_fullscreen_text_counter);
+        activity_fullscreen_button_previous = findViewById(R.id.activity_fullscreen_button_previous);
+        activity_fullscreen_button_next = findViewById(R.id.activity_fullscreen_button_next);
+        activity_fullscreen_button_random = findViewById(R.id.activity_fullscreen_button_random);
+        activity_fullscreen_button_share = findViewById(R.id.activity_fullscreen_button_share);
+        activity_fullscreen_button_noad = findViewById(R.id.activity_fullscreen_button_noad);
+        activity_fullscreen_button_browse = findViewById(R.id.activity_fullscreen_button_browse);
+        activity_fullscreen_button_search = findViewById(R.id.activity_fullscreen_button_search);
+        activity_fullscreen_text_keyword = findViewById(R.id.activity_fullscreen_text_keyword);
 
         activity_fullscreen_button_previous.setOnClickListener(imageViewPrevious_Listener);
         activity_fullscreen_button_next.setOnClickListener(imageViewNext_Listener);
@@ -127,8 +127,8 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
         activity_fullscreen_button_search.setOnClickListener(imageViewSearch_Listener);
         activity_fullscreen_text_keyword.setOnClickListener(textViewSearchStr_Listener);
 
-        ((Animation) anim_fadeout_next.getAnimations().get(0)).setAnimationListener(anim_fadeout_Listener);
-        ((Animation) anim_fadeout_previous.getAnimations().get(0)).setAnimationListener(anim_fadeout_Listener);
+        anim_fadeout_next.getAnimations().get(0).setAnimationListener(anim_fadeout_Listener);
+        anim_fadeout_previous.getAnimations().get(0).setAnimationListener(anim_fadeout_Listener);
 
 
         // The activity starts on a random fact. The quote appears when the fade-out repeats, while
@@ -154,7 +154,7 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
 
         // Ad banner
         if(premiumMode==false) {
-            mAdView = (AdView) findViewById(R.id.activity_fullscreen_adview);
+            mAdView = findViewById(R.id.activity_fullscreen_adview);
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                     .addTestDevice("10509773526D951FFF9E6E527F87B570")
@@ -359,7 +359,7 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(FullscreenActivity.this);
             alertDialogBuilder.setView(dialogView);
      
-            final EditText userInput = (EditText) dialogView.findViewById(R.id.editTextDialogUserInput);
+            final EditText userInput = dialogView.findViewById(R.id.editTextDialogUserInput);
      
             alertDialogBuilder
                 .setCancelable(false)
@@ -395,7 +395,7 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(FullscreenActivity.this);
             alertDialogBuilder.setView(dialogView);
      
-            final EditText userInput = (EditText) dialogView.findViewById(R.id.editTextDialogUserInput);
+            final EditText userInput = dialogView.findViewById(R.id.editTextDialogUserInput);
      
             alertDialogBuilder
                 .setCancelable(false)
@@ -548,10 +548,10 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
 
         LayoutInflater li = LayoutInflater.from(this);
         View dialogView = li.inflate(R.layout.activity_review1, null);
-        final RadioButton radioA = (RadioButton) dialogView.findViewById(R.id.RadioButton01);
-        final RadioButton radioB = (RadioButton) dialogView.findViewById(R.id.RadioButton02);
-        final RadioButton radioC = (RadioButton) dialogView.findViewById(R.id.RadioButton03);
-        final RadioButton radioD = (RadioButton) dialogView.findViewById(R.id.RadioButton04);
+        final RadioButton radioA = dialogView.findViewById(R.id.RadioButton01);
+        final RadioButton radioB = dialogView.findViewById(R.id.RadioButton02);
+        final RadioButton radioC = dialogView.findViewById(R.id.RadioButton03);
+        final RadioButton radioD = dialogView.findViewById(R.id.RadioButton04);
  
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.setView(dialogView);

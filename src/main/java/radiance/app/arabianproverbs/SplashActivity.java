@@ -49,7 +49,7 @@ public class SplashActivity extends Activity implements InterstitialAdListener{
         
 		//Logo animation
         logo_zoom = (AnimationSet) AnimationUtils.loadAnimation(SplashActivity.this,R.anim.logo_zoom);
-        imageViewLogo = (ImageView)findViewById(R.id.imageViewLogo);
+        imageViewLogo = findViewById(R.id.imageViewLogo);
         imageViewLogo.startAnimation(logo_zoom);
         
         

@@ -106,7 +106,7 @@ public class FullscreenActivityTest {
     }
 
     private AdView banner() {
-        return (AdView) activity.findViewById(R.id.activity_fullscreen_adview);
+        return activity.findViewById(R.id.activity_fullscreen_adview);
     }
 
     @Test
