@@ -27,7 +27,7 @@ public class FactsManager {
     }
 
     public String getFact(int id){
-        String str = "";
+        String fact = "";
         
         if(id<0) id=0;
         // Out-of-range ids are clamped to the ends: with 5 facts, -3 gives 0 and 9 gives 4. An
@@ -36,13 +36,13 @@ public class FactsManager {
 
         if(getTotalFacts()==0) {
             index = 0;
-            str = "-";
+            fact = "-";
         }else{
             index = id;
-            str = filteredFactList.get(id);
+            fact = filteredFactList.get(id);
         }
         
-        return str;
+        return fact;
     }
     
     public void setKeyword(String newKeyword){
@@ -77,19 +77,19 @@ public class FactsManager {
     }
 
     public String randomFact() {
-        String str = "";
+        String fact = "";
         int total = getTotalFacts();
         
         if(total > 0) {
             index = random.nextInt(total);
-            str = getFact(index);
+            fact = getFact(index);
         }
         else {
             index = 0;
-            str = "-";
+            fact = "-";
         }
 
-        return str;
+        return fact;
     }
 
     public void LoadFacts(String[] facts) {

@@ -206,33 +206,33 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
  
     public boolean onFling(final MotionEvent e1, final MotionEvent e2,
             final float velocityX, final float velocityY) {
-    	boolean flag = false;
+    	boolean consumed = false;
     	
-        final float xDistance1 = e1.getX() - e2.getX();
-        final float xDistance2 = e2.getX() - e1.getX();
+        final float leftwardDistance = e1.getX() - e2.getX();
+        final float rightwardDistance = e2.getX() - e1.getX();
         
         // A swipe from right to left longer than 50 px, faster than 100 px/s either way, shows the
         // next fact. The mirror case below shows the previous one.
-        if (xDistance1 > SWIPE_MIN_DISTANCE && 
+        if (leftwardDistance > SWIPE_MIN_DISTANCE && 
             Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
             
             String newFact = factsManager.nextFact();
             activity_fullscreen_button_next.startAnimation(anim_zoom);
             updateFactUI_next(newFact);
             updateIndexTotalUI();
-	        flag = true;
+	        consumed = true;
         } 
-        else if(xDistance2 > SWIPE_MIN_DISTANCE && 
+        else if(rightwardDistance > SWIPE_MIN_DISTANCE && 
                 Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
 
 	        String newFact = factsManager.previousFact();
 	        activity_fullscreen_button_previous.startAnimation(anim_zoom);
 	        updateFactUI_previous(newFact);
 	        updateIndexTotalUI();
-	        flag = true;
+	        consumed = true;
         }
 
-        return flag;
+        return consumed;
     }
 
     public void onLongPress(MotionEvent e) {}
@@ -453,8 +453,7 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
             public void onAnimationRepeat(Animation animation) {
                 // The text is set at the repeat point, so it does not change
                 // in the middle of the fading
-            	int i = factsManager.getIndex();
-            	activity_fullscreen_text_quote.setText(factsManager.getFact(i));
+            	activity_fullscreen_text_quote.setText(factsManager.getFact(factsManager.getIndex()));
             }
 
             public void onAnimationStart(Animation animation) {
@@ -519,8 +518,8 @@ public class FullscreenActivity extends Activity implements GestureDetector.OnGe
 
       // The button is taken out of the layout rather than hidden. The field is then null, so later
       // code must not dereference it.
-      RelativeLayout tl = (RelativeLayout) activity_fullscreen_button_noad.getParent();
-      tl.removeView(activity_fullscreen_button_noad);
+      RelativeLayout parent = (RelativeLayout) activity_fullscreen_button_noad.getParent();
+      parent.removeView(activity_fullscreen_button_noad);
       mAdView = null;
       activity_fullscreen_button_noad = null;
     }
